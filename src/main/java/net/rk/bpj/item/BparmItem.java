@@ -1,0 +1,18 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.rk.bpj.init.BpjModTabs;
+
+public class BparmItem extends Item {
+	public BparmItem() {
+		super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		// Registry id; changing it detaches stacks already saved under the old id.
+		setRegistryName("bparm");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.rk.bpj.init.BpjModTabs;
+
+/**
+ * Unlike the other foods here, m_8105_ is not overridden, so the superclass value applies.
+ */
+public class BpcandymelonItem extends Item {
+	public BpcandymelonItem() {
+		super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
+		// Registry id; changing it detaches stacks already saved under the old id.
+		setRegistryName("bpcandymelon");
+	}
+}

@@ -1,0 +1,18 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.rk.bpj.init.BpjModTabs;
+
+public class BpcheapbluerazorItem extends Item {
+	public BpcheapbluerazorItem() {
+		super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		// Registry id; changing it detaches stacks already saved under the old id.
+		setRegistryName("bpcheapbluerazor");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

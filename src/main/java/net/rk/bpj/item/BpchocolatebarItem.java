@@ -1,0 +1,20 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.rk.bpj.init.BpjModTabs;
+
+public class BpchocolatebarItem extends Item {
+	public BpchocolatebarItem() {
+		super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0f).m_38767_()));
+		// Registry id; changing it detaches stacks already saved under the old id.
+		setRegistryName("bpchocolatebar");
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 24;
+	}
+}

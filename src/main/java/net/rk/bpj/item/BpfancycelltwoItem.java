@@ -1,0 +1,20 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.rk.bpj.init.BpjModTabs;
+
+/**
+ * Plain item with COMMON rarity; m_8105_ returns 0 for every stack.
+ */
+public class BpfancycelltwoItem extends Item {
+	public BpfancycelltwoItem() {
+		super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("bpfancycelltwo");
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,22 @@
+package net.rk.bpj.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.rk.bpj.init.BpjModTabs;
+
+/**
+ * Food item built with the same values as BpgcrackerItem; m_8105_ returns 24 here, against 5 for
+ * the gumdrops.
+ */
+public class BpgingerbreadItem extends Item {
+	public BpgingerbreadItem() {
+		super(new Item.Properties().m_41491_(BpjModTabs.TAB_BPCREATAB).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+		setRegistryName("bpgingerbread");
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 24;
+	}
+}
