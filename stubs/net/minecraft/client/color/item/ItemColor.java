@@ -1,0 +1,8 @@
+// Stand-in for the host's class net.minecraft.client.color.item.ItemColor; see stubs/ in the README.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class net.minecraft.world.entity.item.PrimedTnt; see stubs/ in the README.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class PrimedTnt extends Entity {
+	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
+		super(type, level);
+	}
+}
