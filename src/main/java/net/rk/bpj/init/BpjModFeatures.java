@@ -72,7 +72,7 @@ public class BpjModFeatures {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
 					// Runs on every biome load. Each matching registration adds one supplier that
 					// always returns the same configured feature.
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature<?, ?>>) () -> registration.configuredFeature());
 				}
 			}
 		}
