@@ -37,6 +37,8 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -68,11 +70,11 @@ public class ModLoader {
 				constructMod(toml);
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				postToMods(registryEvent((ForgeRegistry<?>) registry));
-			for (String modId : MODS.keySet()) {
-				FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-				postToMod(modId, clientSetup);
-				clientSetup.runQueuedWork();
-			}
+			for (String modId : MODS.keySet())
+				for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+					postToMod(modId, setup);
+					setup.runQueuedWork();
+				}
 			Minecraft minecraft = Minecraft.m_91087_();
 			postToMods(new ColorHandlerEvent.Block(minecraft.getBlockColors()));
 			postToMods(new ColorHandlerEvent.Item(minecraft.getItemColors(), minecraft.getBlockColors()));
