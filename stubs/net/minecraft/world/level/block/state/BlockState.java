@@ -1,8 +1,12 @@
 // Stand-in for the host's class net.minecraft.world.level.block.state.BlockState; see stubs/ in the README.
 package net.minecraft.world.level.block.state;
 
+import java.util.Random;
+
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.Tag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -41,5 +45,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public BlockState m_60715_(Mirror mirror) {
 		return f_61112_.m_6943_(this, mirror);
+	}
+
+	public boolean m_60823_() {
+		return f_61112_.m_6724_(this);
+	}
+
+	/**
+	 * The server random-ticks a block through its state, and only where m_60823_ says it ticks.
+	 */
+	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
+		f_61112_.m_7455_(this, level, pos, random);
 	}
 }
