@@ -20,6 +20,9 @@ import net.minecraft.client.player.LocalPlayer;
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	// The GUI size of the host's default 854 by 480 window at GUI scale 2.
+	private static final int GUI_WIDTH = 427;
+	private static final int GUI_HEIGHT = 240;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
@@ -46,5 +49,7 @@ public class Minecraft {
 
 	public void m_91152_(@Nullable Screen screen) {
 		this.f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 }
