@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -21,13 +22,17 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -47,10 +52,12 @@ import net.minecraftforge.registries.IForgeRegistry;
  * FML's part, run as the client: finds each mod by its META-INF/mods.toml, constructs its @Mod
  * class with the mod's id as the active namespace, registers its @Mod.EventBusSubscriber classes on
  * the bus they name, posts the registry events (blocks before items), the setup, colour and layer
- * events, then BiomeLoadingEvent for every biome the host knows.
+ * events, loads the overworld biomes added through Forge from their JSON, then BiomeLoadingEvent for
+ * every biome the host knows.
  */
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern FOLIAGE = Pattern.compile("\"foliage_color\"\\s*:\\s*(\\d+)");
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
@@ -84,11 +91,29 @@ public class ModLoader {
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
+		for (ResourceKey<Biome> key : BiomeManager.getAdditionalOverworldBiomes())
+			loadBiome(key.m_135782_());
 		for (ResourceLocation name : BuiltinRegistries.f_123865_.m_6566_()) {
 			Biome biome = BuiltinRegistries.f_123865_.m_7745_(name);
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
 			biome.setGenerationSettings(generation.m_47831_());
+		}
+	}
+
+	/**
+	 * Registers a biome added through Forge whose JSON is on the class path, with the foliage colour
+	 * of its effects or else the default one (the stand-in has no colour map).
+	 */
+	private static void loadBiome(ResourceLocation name) {
+		String path = "data/" + name.m_135827_() + "/worldgen/biome/" + name.m_135815_() + ".json";
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return;
+			Matcher foliage = FOLIAGE.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			Registry.m_122965_(BuiltinRegistries.f_123865_, name, new Biome(foliage.find() ? Integer.parseInt(foliage.group(1)) : FoliageColor.m_46113_()));
+		} catch (IOException e) {
+			throw new UncheckedIOException("Reading " + path + " failed", e);
 		}
 	}
 
