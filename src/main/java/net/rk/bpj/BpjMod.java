@@ -1,5 +1,6 @@
 package net.rk.bpj;
 
+import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -11,10 +12,12 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 import net.rk.bpj.init.BpjModTabs;
+import net.rk.bpj.world.features.treedecorators.BpgloomwoodforestTrunkDecorator;
 
 /**
  * The class the host constructs. The tab is made here, before the registry events, because every
- * item puts BpjModTabs.TAB_BPCREATAB into its properties when it is made.
+ * item puts BpjModTabs.TAB_BPCREATAB into its properties when it is made. The trunk decorator's type
+ * registers itself when its class loads, so it is loaded here, while bpj is the active namespace.
  */
 @Mod("bpj")
 public class BpjMod {
@@ -26,6 +29,7 @@ public class BpjMod {
 
 	public BpjMod() {
 		BpjModTabs.load();
+		Objects.requireNonNull(BpgloomwoodforestTrunkDecorator.tdt);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
