@@ -26,11 +26,11 @@ public class Blocks {
 	public static final Block f_50749_ = register("jungle_sapling", Material.f_76274_);
 	public static final Block f_50750_ = register("acacia_sapling", Material.f_76274_);
 	public static final Block f_50751_ = register("dark_oak_sapling", Material.f_76274_);
-	public static final Block f_49990_ = register("water", Material.f_76296_);
+	public static final Block f_49990_ = register("water", Material.f_76305_);
 	public static final Block f_49999_ = register("oak_log", Material.f_76320_, BlockTags.f_144280_);
 	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_, BlockTags.f_144281_);
 	public static final Block f_50080_ = register("obsidian", Material.f_76278_, BlockTags.f_144282_, BlockTags.f_144284_);
-	public static final Block f_50083_ = register("fire", Material.f_76296_);
+	public static final Block f_50083_ = register("fire", Material.f_76309_);
 	public static final Block f_50089_ = register("diamond_ore", Material.f_76278_, BlockTags.f_144282_, BlockTags.f_144285_);
 	public static final Block f_49996_ = register("iron_ore", Material.f_76278_, BlockTags.f_144282_, BlockTags.f_144286_);
 	public static final Block f_50093_ = register("farmland", Material.f_76278_, BlockTags.f_144283_);
