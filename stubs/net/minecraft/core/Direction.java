@@ -32,10 +32,6 @@ public enum Direction implements StringRepresentable {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public String m_7912_() {
 		return name().toLowerCase();
 	}

@@ -28,10 +28,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<Registry<T>> m_123023_() {
-		return key;
-	}
-
 	public T m_7745_(ResourceLocation name) {
 		return entries.get(name);
 	}

@@ -10,7 +10,6 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = new MobEffect("haste");
 	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");
 	public static final MobEffect f_19600_ = new MobEffect("strength");
-	public static final MobEffect f_19601_ = new MobEffect("instant_health");
 	public static final MobEffect f_19602_ = new MobEffect("instant_damage");
 	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
 	public static final MobEffect f_19604_ = new MobEffect("nausea");
@@ -25,9 +24,7 @@ public class MobEffects {
 	public static final MobEffect f_19613_ = new MobEffect("weakness");
 	public static final MobEffect f_19614_ = new MobEffect("poison");
 	public static final MobEffect f_19615_ = new MobEffect("wither");
-	public static final MobEffect f_19616_ = new MobEffect("health_boost");
 	public static final MobEffect f_19617_ = new MobEffect("absorption");
-	public static final MobEffect f_19618_ = new MobEffect("saturation");
 	public static final MobEffect f_19619_ = new MobEffect("glowing");
 	public static final MobEffect f_19620_ = new MobEffect("levitation");
 	public static final MobEffect f_19621_ = new MobEffect("luck");

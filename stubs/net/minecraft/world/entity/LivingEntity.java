@@ -74,10 +74,6 @@ public abstract class LivingEntity extends Entity {
 		return usedItemHand;
 	}
 
-	public void m_6672_(InteractionHand hand) {
-		this.usedItemHand = hand;
-	}
-
 	/**
 	 * Tells the players around that the item in this slot broke.
 	 */

@@ -72,10 +72,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

@@ -47,7 +47,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final GameRules gameRules = new GameRules();
 	private Biome biome = BuiltinRegistries.f_123865_.m_7745_(new ResourceLocation("plains"));
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
@@ -66,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return isClientSide;
-	}
-
-	public GameRules m_46469_() {
-		return gameRules;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

@@ -10,8 +10,4 @@ public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.m_41619_() ? 0 : stack.getEnchantmentMap().getOrDefault(enchantment, 0);
 	}
-
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		return new LinkedHashMap<>(stack.getEnchantmentMap());
-	}
 }

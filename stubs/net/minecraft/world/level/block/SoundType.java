@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
  * sounds are named after its field.
  */
 public class SoundType {
-	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56742_ = of("stone");
 	public static final SoundType f_56750_ = of("f_56750_");
 	public static final SoundType f_56752_ = of("grass");

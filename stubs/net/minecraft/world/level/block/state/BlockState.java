@@ -23,10 +23,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60620_(Tag<Block> tag) {
 		return tag.m_8110_(f_61112_);
 	}

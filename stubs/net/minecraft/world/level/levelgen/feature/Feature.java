@@ -17,10 +17,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.configuredCodec = codec;
 	}
 
-	public Codec<FC> m_65787_() {
-		return configuredCodec;
-	}
-
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
