@@ -39,4 +39,12 @@ public class ServerPlayer extends Player {
 		f_36096_ = menu;
 		return OptionalInt.of(menu.f_38840_);
 	}
+
+	/**
+	 * Closes the open menu, which is then told so, and goes back to the player's own inventory.
+	 */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -45,6 +46,22 @@ public abstract class AbstractContainerMenu {
 			ItemStack stack = f_38839_.get(i).m_7993_();
 			if (!ItemStack.m_41728_(lastSlots.get(i), stack))
 				lastSlots.set(i, stack.m_41777_());
+		}
+	}
+
+	/**
+	 * Called when the player closes the menu.
+	 */
+	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * Empties the container back into the player's inventory.
+	 */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++) {
+			player.m_150109_().m_150079_(container.m_8020_(i));
+			container.m_6836_(i, ItemStack.f_41583_);
 		}
 	}
 }

@@ -82,6 +82,15 @@ class ClientTest {
 	}
 
 	@Test
+	void closingTheDuplicateMenuGivesSlotZerosStackBack() {
+		ServerPlayer player = open(BpjModMenus.BPDUPLICATEGUI, "Duplicate");
+		slot0(player.f_36096_).m_5852_(new ItemStack(Items.f_42500_, 16));
+		player.m_6915_();
+		assertSame(player.f_36095_, player.f_36096_);
+		assertEquals(16, player.m_150109_().m_8020_(0).m_41613_());
+	}
+
+	@Test
 	void theDuplicateLeavesAClientsPlayerAlone() {
 		open(BpjModMenus.BPDUPLICATEGUI, "Duplicate");
 		slot0(CLIENT.f_91074_.f_36096_).m_5852_(new ItemStack(Items.f_42500_, 16));

@@ -61,6 +61,14 @@ public class Inventory implements Container {
 	}
 
 	/**
+	 * Adds the stack, and drops at the player's feet what does not fit.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
+	/**
 	 * Removes up to maxCount items that match, from the inventory and then the crafting slots, and
 	 * returns how many were removed.
 	 */
