@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The player's 36 main slots (0 to 8 the hotbar), then 4 armour slots and the offhand slot.
@@ -61,11 +62,10 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Adds the stack, and drops at the player's feet what does not fit.
+	 * Adds the stack, and drops at the player's feet what does not fit, as Forge's helper does.
 	 */
 	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack))
-			f_35978_.m_36176_(stack, false);
+		ItemHandlerHelper.giveItemToPlayer(f_35978_, stack);
 	}
 
 	/**

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -61,12 +60,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> 40;
 			default -> 36 + slot.m_20749_();
 		}, stack);
-	}
-
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
 	}
 
 	/**
