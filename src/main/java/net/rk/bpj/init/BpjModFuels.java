@@ -31,7 +31,7 @@ public class BpjModFuels {
         else if (event.getItemStack().m_41720_()== BpjModBlocks.BPREFINEDDARKFIREOUSBLOCK.m_5456_())
             event.setBurnTime(900000);
         else if (event.getItemStack().m_41720_()== BpjModBlocks.BPGLOOMWOODPLANKFENCE.m_5456_())
-            event.setBurnTime(1600);
+            event.setBurnTime(300);
         else if (event.getItemStack().m_41720_()== BpjModBlocks.BPGLOOMWOODBIGPLANKFENCE.m_5456_())
             event.setBurnTime(300);
         else if (event.getItemStack().m_41720_()== BpjModBlocks.BPGLOOMWOODPLANKFENCEGATE.m_5456_())
