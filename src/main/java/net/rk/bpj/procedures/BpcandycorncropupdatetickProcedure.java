@@ -25,8 +25,8 @@ public class BpcandycorncropupdatetickProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Each stage has its own chance per call: 5 to 6 at 15%, 3 at 18%, 1 to 2 at 21%, and 2 to
-		// 3 at 32%. The random roll happens before the block test.
+		// Each stage has its own chance per call: 5 to 6 at 15%, 3 to 4 at 18%, 1 to 2 at 21%, and 2
+		// to 3 at 32%; 4 goes on to 5 at the next call. The random roll happens before the block test.
 		if (((Math.random())) < 0.15 && (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (BpjModBlocks.BPCANDYCORNSTAGE_5)) {
 			{
 				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
@@ -40,14 +40,13 @@ public class BpcandycorncropupdatetickProcedure {
 				BlockState _bs = BpjModBlocks.BPCANDYCORNSTAGE_4.m_49966_();
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// This always matches the state just set above, so a stage 3 crop moves straight on to
-			// stage 5 in the same call.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (BpjModBlocks.BPCANDYCORNSTAGE_4)) {
-				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = BpjModBlocks.BPCANDYCORNSTAGE_5.m_49966_();
-					world.m_7731_(_bp, _bs, 3);
-				}
+			// Only a crop that was already at stage 4 when this call began goes on to stage 5, so a
+			// crop that has just reached stage 4 stays there until the next call.
+		} else if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (BpjModBlocks.BPCANDYCORNSTAGE_4)) {
+			{
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockState _bs = BpjModBlocks.BPCANDYCORNSTAGE_5.m_49966_();
+				world.m_7731_(_bp, _bs, 3);
 			}
 		}
 		if (((Math.random())) < 0.21 && (world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == (BpjModBlocks.BPCANDYCORNSTAGE_1)) {
