@@ -7,14 +7,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.rk.bpj.init.BpjModBlocks;
 
 /**
- * Enchants the stack only when the block at the given position is BPSURPREMEENCHANTER. On any
- * other block the stack is left unchanged.
+ * Enchants the stack only when the block at the given position is BPSURPREMEENCHANTER and the
+ * stack has no enchantments yet. Otherwise the stack is left unchanged.
  */
 public class BpoakbattlesignRightClickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// The position is built with (int) casts, which truncate toward zero. Ten enchantments
 		// follow, each at level 10.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == BpjModBlocks.BPSURPREMEENCHANTER) {
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == BpjModBlocks.BPSURPREMEENCHANTER && !itemstack.m_41793_()) {
 			{
 				itemstack.m_41663_(Enchantments.f_44977_, 10);
 			}

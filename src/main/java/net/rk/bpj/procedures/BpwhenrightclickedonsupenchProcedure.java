@@ -47,11 +47,12 @@ public class BpwhenrightclickedonsupenchProcedure {
 		if (entity == null)
 			return;
 		// The (int) cast truncates toward zero, so a fractional negative coordinate moves up, e.g.
-		// -0.5 becomes 0 rather than -1. Every stack edit below needs this block at the position.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == BpjModBlocks.BPSURPREMEENCHANTER) {
+		// -0.5 becomes 0 rather than -1. Every stack edit below needs this block at the position,
+		// and a held stack with no enchantments yet, so a second click adds no second set.
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == BpjModBlocks.BPSURPREMEENCHANTER
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 			// Each line re-reads the stack through the same expression. An entity that is not a
-			// LivingEntity gets ItemStack.f_41583_ instead. No check looks at enchantments already
-			// on the stack, so each qualifying click repeats every call below.
+			// LivingEntity gets ItemStack.f_41583_ instead.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41714_(new TextComponent("Slicer"));
