@@ -170,7 +170,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theStartRegistersTheTrunkDecoratorWhichClearsAboutTwoInThreeTrunkBlocksOverAir() {
+	void theStartRegistersTheTrunkDecoratorWhichSetsAirBelowAboutTwoInThreeTrunkBlocksOverAir() {
 		assertSame(BpgloomwoodforestTrunkDecorator.tdt,
 				ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bpj:bpgloomwoodforest_tree_trunk_decorator")));
 		ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -182,7 +182,7 @@ class WorldGenTest {
 		}
 		Map<BlockPos, BlockState> set = new HashMap<>();
 		BpgloomwoodforestTrunkDecorator.INSTANCE.m_142741_(level, set::put, new Random(1), trunk, List.of());
-		assertTrue(set.entrySet().stream().allMatch(e -> e.getValue().m_60795_() && e.getKey().m_123341_() % 2 == 0));
+		assertTrue(set.entrySet().stream().allMatch(e -> e.getValue().m_60795_() && e.getKey().m_123341_() % 2 == 0 && e.getKey().m_123342_() == 9));
 		assertEquals(100, set.size(), 15);
 	}
 }

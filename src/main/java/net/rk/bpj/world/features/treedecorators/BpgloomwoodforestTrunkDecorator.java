@@ -45,8 +45,8 @@ public class BpgloomwoodforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				 BlockPos belowPos = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, belowPos)) {
-					// The block is written at the trunk position itself, not at belowPos.
-					biConsumer.accept(pos, Blocks.f_50016_.m_49966_());
+					// The block is written at belowPos, the position just tested, so the trunk stays whole.
+					biConsumer.accept(belowPos, Blocks.f_50016_.m_49966_());
 	             }
 	          }
 	    });
