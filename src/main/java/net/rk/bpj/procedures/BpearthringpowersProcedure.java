@@ -15,7 +15,7 @@ public class BpearthringpowersProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36324_().m_38705_(20);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) 20);
+			_player.m_36324_().m_38717_(20);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 10, true, false));
 	}

@@ -14,14 +14,14 @@ public class BphealentitystandingontopofrevitalizerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, (int) 100, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 100, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 10, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 1, true, false));
 		// This is the only effect here that passes true for the last flag, so its particles are
 		// the only ones shown.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 10, (int) 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 1, true, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 10, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 10, 10, true, false));
 	}
 }

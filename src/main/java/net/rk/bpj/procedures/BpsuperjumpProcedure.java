@@ -14,6 +14,6 @@ public class BpsuperjumpProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 10, (int) 5, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 5, true, false));
 	}
 }

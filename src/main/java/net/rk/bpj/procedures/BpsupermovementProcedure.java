@@ -15,12 +15,12 @@ public class BpsupermovementProcedure {
 			return;
 		// Amplifier 5 is shown as level 6.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 10, (int) 5, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 5, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 10, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 10, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 10, 1, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 1000, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1000, 10, true, false));
 	}
 }

@@ -14,14 +14,14 @@ public class BpsuperresistProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 10, (int) 22, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 22, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 22, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 22, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 10, (int) 22, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 10, 22, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 10, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 10, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 10, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10, 10, true, false));
 	}
 }

@@ -14,10 +14,10 @@ public class BpsupervisionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1000, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1000, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1000, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1000, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1000, 10, true, false));
 	}
 }

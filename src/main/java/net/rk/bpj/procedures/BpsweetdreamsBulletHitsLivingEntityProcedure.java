@@ -38,31 +38,31 @@ public class BpsweetdreamsBulletHitsLivingEntityProcedure {
 		}
 		// Durations run from 5 to 32 ticks, so every effect ends within 1.6 seconds.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 10, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 10, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 10, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 10, 1, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 20, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 20, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 10, (int) 5, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 10, 5, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 10, (int) 20, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 20, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 25, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 25, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 5, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 5, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 15, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 15, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 32, (int) 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 32, 1, true, false));
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The orb carries 20 experience points.
-				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (20));
+				ExperienceOrb entityToSpawn = new ExperienceOrb(_level, x, y, z, 20);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -14,10 +14,10 @@ public class BpwaterringpowersProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 100, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 100, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 100, 10, true, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 100, (int) 10, true, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100, 10, true, false));
 	}
 }
