@@ -36,25 +36,19 @@ public class BpsprucebattlesignItem extends Item {
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
-		{
-			final ItemStack _stkprov = itemstack;
-			// Costs 1 per call, whatever the block state or position.
-			_stkprov.m_41622_((int) 1, entity, i -> {
-				i.m_21166_(EquipmentSlot.MAINHAND);
-			});
-		}
+		// Costs 1 per call, whatever the block state or position.
+		itemstack.m_41622_(1, entity, i -> {
+			i.m_21166_(EquipmentSlot.MAINHAND);
+		});
 		return true;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		{
-			final ItemStack _stkprov = itemstack;
-			// Costs 2 per call, charged against the attacker.
-			_stkprov.m_41622_((int) 2, sourceentity, i -> {
-				i.m_21166_(EquipmentSlot.MAINHAND);
-			});
-		}
+		// Costs 2 per call, charged against the attacker.
+		itemstack.m_41622_(2, sourceentity, i -> {
+			i.m_21166_(EquipmentSlot.MAINHAND);
+		});
 		return true;
 	}
 
