@@ -39,9 +39,6 @@ public class BpcandycornItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs before the procedure, and the stack it returns is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		
 		// Runs on every call, for any LivingEntity passed in, not only players.
 		BpcandycornFoodEatenProcedure.execute(entity);

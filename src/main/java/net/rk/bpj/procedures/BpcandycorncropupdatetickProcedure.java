@@ -12,7 +12,6 @@ import net.rk.bpj.init.BpjModItems;
 
 public class BpcandycorncropupdatetickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double check_amt = 0;
 		// Without the required block underneath, the crop breaks and drops its item
 		if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != (Blocks.f_50093_)) {
 			// Flag 3 also updates neighbours and clients. After this removal, every stage check

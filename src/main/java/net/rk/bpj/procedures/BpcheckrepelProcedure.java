@@ -45,10 +45,9 @@ public class BpcheckrepelProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double helm = 0;
 		// The level is read from the attacked entity's chest slot. A non-living target reads the
 		// empty stack, which gives level 0, so nothing happens.
-		if ((helm = EnchantmentHelper.m_44843_(BpjModEnchantments.BPREPELING, (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))) > 0) {
+		if (EnchantmentHelper.m_44843_(BpjModEnchantments.BPREPELING, (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) > 0) {
 			{
 				for (int index0 = 0; index0 < 12; index0++) {
 					// The accessor spawns particles on whichever side runs this: 12 at the

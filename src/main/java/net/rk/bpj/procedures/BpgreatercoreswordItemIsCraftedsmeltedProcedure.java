@@ -2,7 +2,6 @@ package net.rk.bpj.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -19,7 +18,6 @@ public class BpgreatercoreswordItemIsCraftedsmeltedProcedure {
 	 */
 	@SubscribeEvent
 	public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		Player entity = event.getPlayer();
 		execute(event, event.getCrafting());
 	}
 

@@ -18,7 +18,6 @@ import net.rk.bpj.init.BpjModItems;
 public class BppshenchantProcedure {
 	@SubscribeEvent
 	public static void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-		event.getPlayer();
 		execute(event, event.getCrafting());
 	}
 
