@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -74,7 +73,7 @@ public class BpgloomwoodleavesBlock extends LeavesBlock {
 		// default foliage colour replaces the biome colour.
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
-		}, new Block[]{BpjModBlocks.BPGLOOMWOODLEAVES});
+		}, BpjModBlocks.BPGLOOMWOODLEAVES);
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -82,6 +81,6 @@ public class BpgloomwoodleavesBlock extends LeavesBlock {
 		// Item stacks have no position, so every tint index takes the default foliage colour.
 		event.getItemColors().m_92689_((is, index) -> {
 			return FoliageColor.m_46113_();
-		}, new ItemLike[]{BpjModBlocks.BPGLOOMWOODLEAVES});
+		}, BpjModBlocks.BPGLOOMWOODLEAVES);
 	}
 }

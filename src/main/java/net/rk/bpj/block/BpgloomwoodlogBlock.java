@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -31,7 +30,7 @@ public class BpgloomwoodlogBlock extends Block {
 	public BpgloomwoodlogBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56759_).m_60913_(2f, 2.5f).m_60999_().m_60977_());
 		// The default state stands upright on Y; placement replaces it with the context's axis.
-		m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("bpgloomwoodlog");
 	}
 
@@ -43,7 +42,7 @@ public class BpgloomwoodlogBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// AXIS is the only property, so the log has exactly three states.
-		builder.m_61104_(new Property[]{AXIS});
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
@@ -51,10 +50,10 @@ public class BpgloomwoodlogBlock extends Block {
 		// Quarter turns swap X and Z. Y is left alone, and half turns return the state unchanged,
 		// since an axis has no direction.
 		if (rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis)blockstate.m_61143_(AXIS) == Direction.Axis.X)
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.Z);
-			if ((Direction.Axis)blockstate.m_61143_(AXIS) == Direction.Axis.Z)
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.X);
+			if (blockstate.m_61143_(AXIS) == Direction.Axis.X)
+				return blockstate.m_61124_(AXIS, Direction.Axis.Z);
+			if (blockstate.m_61143_(AXIS) == Direction.Axis.Z)
+				return blockstate.m_61124_(AXIS, Direction.Axis.X);
 		}
 		return blockstate;
 	}
@@ -64,7 +63,7 @@ public class BpgloomwoodlogBlock extends Block {
 		// The axis comes from the context's direction, e.g. NORTH or SOUTH gives Z and UP or DOWN
 		// gives Y.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override

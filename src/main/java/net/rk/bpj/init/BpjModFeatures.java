@@ -3,7 +3,6 @@ package net.rk.bpj.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -72,7 +71,7 @@ public class BpjModFeatures {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
 					// Runs on every biome load. Each matching registration adds one supplier that
 					// always returns the same configured feature.
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier<ConfiguredFeature<?, ?>>) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 				}
 			}
 		}
