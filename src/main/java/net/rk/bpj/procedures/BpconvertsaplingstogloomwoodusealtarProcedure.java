@@ -44,8 +44,8 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 			return;
 		// Requires the clicked block to be the altar and the main-hand stack to be something other
 		// than air. Anything else exits with no effect.
-		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == BpjModBlocks.BPJACOLITEALTER && (entity instanceof LivingEntity _entGetArmor0
-				? _entGetArmor0.m_21205_()
+		if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == BpjModBlocks.BPJACOLITEALTER && (entity instanceof LivingEntity _livEnt
+				? _livEnt.m_21205_()
 				: ItemStack.f_41583_)
 				.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			// The particles and sound run for any held item, including one that converts nothing
@@ -65,8 +65,8 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 			}
 			// Each of the six block items checked below becomes one gloomwood sapling dropped
 			// above the altar, at the cost of one from the held stack.
-			if ((entity instanceof LivingEntity _entGetArmor2
-					? _entGetArmor2.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50746_.m_5456_()) {
 				// The drop spawns only on the server. The held stack shrinks on whichever side
@@ -76,12 +76,12 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// Each check re-reads the held stack after any earlier shrink. Every check matches a
 			// different item, so one click converts at most one.
-			if ((entity instanceof LivingEntity _entGetArmor3
-					? _entGetArmor3.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50747_.m_5456_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -89,10 +89,10 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor4
-					? _entGetArmor4.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50748_.m_5456_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -100,10 +100,10 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor6
-					? _entGetArmor6.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50749_.m_5456_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -111,10 +111,10 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor8
-					? _entGetArmor8.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50750_.m_5456_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -122,10 +122,10 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor10
-					? _entGetArmor10.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50751_.m_5456_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
@@ -133,19 +133,19 @@ public class BpconvertsaplingstogloomwoodusealtarProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 			// Holding a gloomwood sapling places the block above the altar with flag 3,
 			// overwriting whatever was there, and uses one sapling.
-			if ((entity instanceof LivingEntity _entGetArmor12
-					? _entGetArmor12.m_21205_()
+			if ((entity instanceof LivingEntity _livEnt
+					? _livEnt.m_21205_()
 					: ItemStack.f_41583_)
 					.m_41720_() == BpjModBlocks.BPGLOOMWOODTREESAPLING.m_5456_()) {
 				// Only one particle, spawned on the server only.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, (y + 1), z, 1, 0.5, 0.5, 0.5, 0);
 				world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_50083_.m_49966_(), 3);
-				(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		}
 	}

@@ -19,8 +19,8 @@ public class BpdupeuiactionsProcedure {
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 			// The count is read again through the same slot lookup, so 16 becomes 32. The stack
 			// taken from slot 0 is changed and then set back.
-			_setstack.m_41764_(2 * (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-					&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_());
+			_setstack.m_41764_(2 * (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41613_());
 			_slotToSet.m_5852_(_setstack);
 			// Runs after the slot write so the menu picks up the new count.
 			_player.f_36096_.m_38946_();

@@ -68,10 +68,10 @@ public class BpgloomwoodonesidedlogOnBlockRightClickedProcedure {
 					// Properties are matched by name on the stripped block. Ones it lacks are
 					// skipped, and a value it rejects is dropped by the empty catch, leaving the
 					// default.
-					Property states = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (states != null && bpistatetoset.m_61143_(states) != null) {
+					Property property = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && bpistatetoset.m_61143_(property) != null) {
 						try {
-							bpistatetoset = bpistatetoset.m_61124_(states, (Comparable) entry.getValue());
+							bpistatetoset = bpistatetoset.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -90,10 +90,10 @@ public class BpgloomwoodonesidedlogOnBlockRightClickedProcedure {
 				BlockState bpistatetoset = BpjModBlocks.BPSTRIPPEDGLOOMWOODONESIDED.m_49966_();
 				BlockState sourceblockstate = world.m_8055_(spos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceblockstate.m_61148_().entrySet()) {
-					Property states = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (states != null && bpistatetoset.m_61143_(states) != null) {
+					Property property = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && bpistatetoset.m_61143_(property) != null) {
 						try {
-							bpistatetoset = bpistatetoset.m_61124_(states, (Comparable) entry.getValue());
+							bpistatetoset = bpistatetoset.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -110,10 +110,10 @@ public class BpgloomwoodonesidedlogOnBlockRightClickedProcedure {
 				BlockState bpistatetoset = BpjModBlocks.BPSTRIPPEDGLOOMWOODONESIDED.m_49966_();
 				BlockState sourceblockstate = world.m_8055_(spos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceblockstate.m_61148_().entrySet()) {
-					Property states = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (states != null && bpistatetoset.m_61143_(states) != null) {
+					Property property = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && bpistatetoset.m_61143_(property) != null) {
 						try {
-							bpistatetoset = bpistatetoset.m_61124_(states, (Comparable) entry.getValue());
+							bpistatetoset = bpistatetoset.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -130,10 +130,10 @@ public class BpgloomwoodonesidedlogOnBlockRightClickedProcedure {
 				BlockState bpistatetoset = BpjModBlocks.BPSTRIPPEDGLOOMWOODONESIDED.m_49966_();
 				BlockState sourceblockstate = world.m_8055_(spos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceblockstate.m_61148_().entrySet()) {
-					Property states = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (states != null && bpistatetoset.m_61143_(states) != null) {
+					Property property = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && bpistatetoset.m_61143_(property) != null) {
 						try {
-							bpistatetoset = bpistatetoset.m_61124_(states, (Comparable) entry.getValue());
+							bpistatetoset = bpistatetoset.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -150,10 +150,10 @@ public class BpgloomwoodonesidedlogOnBlockRightClickedProcedure {
 				BlockState bpistatetoset = BpjModBlocks.BPSTRIPPEDGLOOMWOODONESIDED.m_49966_();
 				BlockState sourceblockstate = world.m_8055_(spos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceblockstate.m_61148_().entrySet()) {
-					Property states = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (states != null && bpistatetoset.m_61143_(states) != null) {
+					Property property = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && bpistatetoset.m_61143_(property) != null) {
 						try {
-							bpistatetoset = bpistatetoset.m_61124_(states, (Comparable) entry.getValue());
+							bpistatetoset = bpistatetoset.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -170,10 +170,10 @@ public class BpgloomwoodonesidedlogOnBlockRightClickedProcedure {
 				BlockState bpistatetoset = BpjModBlocks.BPSTRIPPEDGLOOMWOODONESIDED.m_49966_();
 				BlockState sourceblockstate = world.m_8055_(spos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : sourceblockstate.m_61148_().entrySet()) {
-					Property states = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (states != null && bpistatetoset.m_61143_(states) != null) {
+					Property property = bpistatetoset.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && bpistatetoset.m_61143_(property) != null) {
 						try {
-							bpistatetoset = bpistatetoset.m_61124_(states, (Comparable) entry.getValue());
+							bpistatetoset = bpistatetoset.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
